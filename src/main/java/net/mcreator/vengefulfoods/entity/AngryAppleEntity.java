@@ -1,0 +1,207 @@
+package net.mcreator.vengefulfoods.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.vengefulfoods.VengefulFoodsModElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.EatGrassGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@VengefulFoodsModElements.ModElement.Tag
+public class AngryAppleEntity extends VengefulFoodsModElements.ModElement {
+	public static EntityType entity = null;
+	public AngryAppleEntity(VengefulFoodsModElements instance) {
+		super(instance, 14);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("angry_apple")
+				.setRegistryName("angry_apple"));
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelAngry_Apple(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("vengeful_foods:textures/angry_apple_texture.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends EndermanEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, CookieShardsEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, OddCokieEntity.CustomEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(3, new EatGrassGoal(this));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223225_d_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+	}
+	public static class ModelAngry_Apple extends EntityModel<Entity> {
+		private final ModelRenderer All;
+		private final ModelRenderer RA;
+		private final ModelRenderer RL;
+		private final ModelRenderer LA;
+		private final ModelRenderer LL;
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		public ModelAngry_Apple() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			All = new ModelRenderer(this);
+			All.func_78793_a(0.0F, 21.0F, 0.0F);
+			
+
+			RA = new ModelRenderer(this);
+			RA.func_78793_a(-6.0F, -9.0F, 0.5F);
+			All.func_78792_a(RA);
+			RA.func_78784_a(26, 31).func_228303_a_(-2.0F, 0.0F, -1.5F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+
+			RL = new ModelRenderer(this);
+			RL.func_78793_a(-4.0F, -2.0F, 0.5F);
+			All.func_78792_a(RL);
+			RL.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			LA = new ModelRenderer(this);
+			LA.func_78793_a(6.0F, -9.0F, 0.5F);
+			All.func_78792_a(LA);
+			LA.func_78784_a(18, 31).func_228303_a_(0.0F, 0.0F, -1.5F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+
+			LL = new ModelRenderer(this);
+			LL.func_78793_a(4.0F, -2.0F, 0.5F);
+			All.func_78792_a(LL);
+			LL.func_78784_a(3, 4).func_228303_a_(0.0F, 0.0F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			All.func_78792_a(Body);
+			Body.func_78784_a(0, 31).func_228303_a_(-3.0F, -1.0F, -1.0F, 6.0F, 1.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(27, 14).func_228303_a_(-4.0F, -2.0F, -2.0F, 8.0F, 1.0F, 5.0F, 0.0F, false);
+			Body.func_78784_a(0, 14).func_228303_a_(-5.0F, -4.0F, -3.0F, 10.0F, 2.0F, 7.0F, 0.0F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(-6.0F, -9.0F, -4.0F, 12.0F, 5.0F, 9.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -9.0F, 0.0F);
+			All.func_78792_a(Head);
+			Head.func_78784_a(0, 14).func_228303_a_(1.0F, -5.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(4, 0).func_228303_a_(0.0F, -4.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(27, 23).func_228303_a_(-3.0F, -2.0F, -2.0F, 6.0F, 1.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(0, 23).func_228303_a_(-5.0F, -1.0F, -3.0F, 10.0F, 1.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			All.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}
