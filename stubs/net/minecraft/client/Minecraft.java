@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the game: the client and its renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final TextureManager textureManager = new TextureManager();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the game: the attributes that are named, with their defaults.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = () -> 20;
+	public static final IAttribute field_111263_d = () -> 0.7;
+	public static final IAttribute field_188791_g = () -> 0;
+	public static final IAttribute field_111264_e = () -> 2;
+}

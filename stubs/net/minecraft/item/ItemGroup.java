@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the game: a creative tab with its label, title key and icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the game: a packet that its receiver processes.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+	void func_148833_a(T handler);
+}

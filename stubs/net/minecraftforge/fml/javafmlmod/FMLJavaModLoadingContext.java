@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2 / Forge, not the game: the mod being loaded, with its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	public final String modId;
+	private final IEventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		active = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
