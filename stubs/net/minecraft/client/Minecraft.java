@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the client and its renderers.
+// Stand-in for Minecraft/Forge, not the game: the client and its renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the two creature attributes that are named.
+// Stand-in for Minecraft/Forge, not the game: the two creature attributes that are named.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: an entity's type, world, position and motion.
+// Stand-in for Minecraft/Forge, not the game: an entity's type, world, position and motion.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: makes entities of one type, on a server or from a spawn packet.
+// Stand-in for Minecraft/Forge, not the game: makes entities of one type, on a server or from a spawn packet.
 // Builder settings that only the game's network tracking reads are taken and dropped.
 package net.minecraft.entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: attributes, health, damage and death.
+// Stand-in for Minecraft/Forge, not the game: attributes, health, damage and death.
 // A dead entity leaves its world at once (the game first plays out its death).
 package net.minecraft.entity;
 

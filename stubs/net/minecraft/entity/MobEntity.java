@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: goals, attack target and experience; a server tick runs the goals.
+// Stand-in for Minecraft/Forge, not the game: goals, attack target and experience; a server tick runs the goals.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;

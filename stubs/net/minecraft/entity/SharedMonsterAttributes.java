@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the attributes that are named, with their defaults.
+// Stand-in for Minecraft/Forge, not the game: the attributes that are named, with their defaults.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: an item and the creative tab it is in.
+// Stand-in for Minecraft/Forge, not the game: an item and the creative tab it is in.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a creative tab with its label, title key and icon.
+// Stand-in for Minecraft/Forge, not the game: a creative tab with its label, title key and icon.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

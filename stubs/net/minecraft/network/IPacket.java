@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a packet that its receiver processes.
+// Stand-in for Minecraft/Forge, not the game: a packet that its receiver processes.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: damage with no attacker.
+// Stand-in for Minecraft/Forge, not the game: damage with no attacker.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a namespaced name, "minecraft" when none is given.
+// Stand-in for Minecraft/Forge, not the game: a namespaced name, "minecraft" when none is given.
 package net.minecraft.util;
 
 public class ResourceLocation {

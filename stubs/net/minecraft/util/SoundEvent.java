@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a sound, known by its name; nothing is played.
+// Stand-in for Minecraft/Forge, not the game: a sound, known by its name; nothing is played.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a server world or a client's (remote) one, and what it holds.
+// Stand-in for Minecraft/Forge, not the game: a server world or a client's (remote) one, and what it holds.
 package net.minecraft.world;
 
 import java.util.ArrayList;

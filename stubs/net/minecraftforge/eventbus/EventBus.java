@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: hands each event to the @SubscribeEvent methods
+// Stand-in for Minecraft/Forge, not the game: hands each event to the @SubscribeEvent methods
 // whose parameter takes it, and for a generic event only to those of its type argument.
 package net.minecraftforge.eventbus;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the loaded mod files by mod id.
+// Stand-in for Minecraft/Forge, not the game: the loaded mod files by mod id.
 package net.minecraftforge.fml;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the game's part of loading the mod file on the classpath.
+// Stand-in for Minecraft/Forge, not the game: the game's part of loading the mod file on the classpath.
 // Builds the @Mod class, posts the item then the entity registry events, fills the @ObjectHolder fields
 // and, on a client, posts ModelRegistryEvent and makes the entity renderers.
 package net.minecraftforge.fml;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the game's registries; the sounds hold the vanilla ones the mod names.
+// Stand-in for Minecraft/Forge, not the game: the game's registries; the sounds hold the vanilla ones the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;

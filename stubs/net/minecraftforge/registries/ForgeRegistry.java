@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: entries by name, in the order they came.
+// Stand-in for Minecraft/Forge, not the game: entries by name, in the order they came.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

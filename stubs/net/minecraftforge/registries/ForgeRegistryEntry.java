@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a name without a namespace takes the loading mod's.
+// Stand-in for Minecraft/Forge, not the game: a name without a namespace takes the loading mod's.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

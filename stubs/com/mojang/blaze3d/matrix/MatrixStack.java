@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the renderers only pass it on.
+// Stand-in for Minecraft/Forge, not the game: the renderers only pass it on.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

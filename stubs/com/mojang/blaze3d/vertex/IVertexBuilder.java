@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: takes the vertices a frame draws.
+// Stand-in for Minecraft/Forge, not the game: takes the vertices a frame draws.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: draws an item as one quad with its model's texture.
+// Stand-in for Minecraft/Forge, not the game: draws an item as one quad with its model's texture.
 package net.minecraft.client.renderer;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: looks a key up in the loaded mods' en_us.json.
+// Stand-in for Minecraft/Forge, not the game: looks a key up in the loaded mods' en_us.json.
 package net.minecraft.client.resources;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: an item lying in the world.
+// Stand-in for Minecraft/Forge, not the game: an item lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: none of the enderman's own behaviour.
+// Stand-in for Minecraft/Forge, not the game: none of the enderman's own behaviour.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;

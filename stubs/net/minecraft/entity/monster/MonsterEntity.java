@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a monster has an attack damage.
+// Stand-in for Minecraft/Forge, not the game: a monster has an attack damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;

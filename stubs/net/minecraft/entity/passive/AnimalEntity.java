@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: only hunted.
+// Stand-in for Minecraft/Forge, not the game: only hunted.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a player with the items it picked up.
+// Stand-in for Minecraft/Forge, not the game: a player with the items it picked up.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

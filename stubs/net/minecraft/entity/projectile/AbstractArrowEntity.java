@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: an arrow leaves its shooter's eyes, flies where it is shot, is picked up.
+// Stand-in for Minecraft/Forge, not the game: an arrow leaves its shooter's eyes, flies where it is shot, is picked up.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: only marks client code; nothing is stripped.
+// Stand-in for Minecraft/Forge, not the game: only marks client code; nothing is stripped.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: an event for one type of thing.
+// Stand-in for Minecraft/Forge, not the game: an event for one type of thing.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

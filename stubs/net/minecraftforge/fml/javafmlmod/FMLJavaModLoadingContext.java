@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the mod being loaded, with its mod event bus.
+// Stand-in for Minecraft/Forge, not the game: the mod being loaded, with its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the spawn message carries the entity's type name and position;
+// Stand-in for Minecraft/Forge, not the game: the spawn message carries the entity's type name and position;
 // a client processes it by building the entity with its type's client factory into the client world.
 package net.minecraftforge.fml.network;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the annotations found in a mod file.
+// Stand-in for Minecraft/Forge, not the game: the annotations found in a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: draws one kind of entity.
+// Stand-in for Minecraft/Forge, not the game: draws one kind of entity.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: the renderer of each entity type.
+// Stand-in for Minecraft/Forge, not the game: the renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

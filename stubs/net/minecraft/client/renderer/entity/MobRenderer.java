@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: poses the model, binds the texture, draws the model.
+// Stand-in for Minecraft/Forge, not the game: poses the model, binds the texture, draws the model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

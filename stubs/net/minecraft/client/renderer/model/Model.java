@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a model's texture size and its drawing.
+// Stand-in for Minecraft/Forge, not the game: a model's texture size and its drawing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a model part with its boxes and children.
+// Stand-in for Minecraft/Forge, not the game: a model part with its boxes and children.
 // Drawing sends each box's eight corners, moved by the rotation points; the angles are kept, not applied.
 package net.minecraft.client.renderer.model;
 

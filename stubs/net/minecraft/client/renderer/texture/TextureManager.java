@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: binding a texture loads it from the resources.
+// Stand-in for Minecraft/Forge, not the game: binding a texture loads it from the resources.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a living entity's registered attributes and their values.
+// Stand-in for Minecraft/Forge, not the game: a living entity's registered attributes and their values.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a goal that never starts unless it says so.
+// Stand-in for Minecraft/Forge, not the game: a goal that never starts unless it says so.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: each tick starts, continues and ticks its goals (no mutex flags).
+// Stand-in for Minecraft/Forge, not the game: each tick starts, continues and ticks its goals (no mutex flags).
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

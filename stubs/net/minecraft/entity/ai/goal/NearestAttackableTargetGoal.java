@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: keeps the class it hunts; it never looks for one.
+// Stand-in for Minecraft/Forge, not the game: keeps the class it hunts; it never looks for one.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: it never runs.
+// Stand-in for Minecraft/Forge, not the game: it never runs.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

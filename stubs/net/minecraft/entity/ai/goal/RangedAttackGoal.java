@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: while its mob has a living target, attacks once per cooldown.
+// Stand-in for Minecraft/Forge, not the game: while its mob has a living target, attacks once per cooldown.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: keeps a renderer factory per entity type until the game makes the renderers.
+// Stand-in for Minecraft/Forge, not the game: keeps a renderer factory per entity type until the game makes the renderers.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

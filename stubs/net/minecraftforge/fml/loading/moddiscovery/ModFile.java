@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a mod file (a folder here), its mod id and its class annotations, read with ASM.
+// Stand-in for Minecraft/Forge, not the game: a mod file (a folder here), its mod id and its class annotations, read with ASM.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge, not the game: a model posed from its entity each frame.
+// Stand-in for Minecraft/Forge, not the game: a model posed from its entity each frame.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
