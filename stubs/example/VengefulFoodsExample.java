@@ -9,7 +9,15 @@ import net.mcreator.vengefulfoods.item.HoneyBallItem;
 import net.mcreator.vengefulfoods.item.OddCookieItem;
 import net.mcreator.vengefulfoods.itemgroup.VengefulFoodsItemGroup;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,5 +32,27 @@ public class VengefulFoodsExample {
 		ItemGroup tab = VengefulFoodsItemGroup.tab;
 		System.out.println("tab " + tab.func_78013_b() + " titled \"" + I18n.func_135052_a(tab.func_78024_c()) + "\", icon " + tab.func_78016_d() + ", search bar "
 				+ tab.hasSearchBar() + ", holds " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).collect(Collectors.toList()));
+
+		World world = new World(false);
+		DamageSource hit = new DamageSource("generic");
+		for (String name : new String[] { "angry_apple", "cookie_shards", "odd_cokie", "honey_bottle_man" }) {
+			MobEntity mob = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("vengeful_foods", name)).func_200721_a(world);
+			mob.func_70107_b(world.entities.size() * 4, 64, 0);
+			world.func_217376_c(mob);
+			System.out.println(name + ": health " + mob.func_110143_aJ() + ", speed " + mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + ", armor "
+					+ mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e() + ", attack " + mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()
+					+ ", hunts " + mob.field_70715_bh.goals.stream().map(goal -> goal instanceof NearestAttackableTargetGoal
+							? ((NearestAttackableTargetGoal<?>) goal).field_75307_b.getName().replaceAll(".*\\.", "") : "whoever hurts it").collect(Collectors.toList())
+					+ ", sounds " + mob.func_184639_G().getRegistryName() + " " + mob.func_184601_bQ(hit).getRegistryName() + " " + mob.func_184615_bR().getRegistryName()
+					+ ", " + mob.func_70668_bt() + ", experience " + mob.field_70728_aV);
+		}
+
+		MobEntity oddCokie = (MobEntity) world.entities.get(2);
+		oddCokie.func_70097_a(hit, 4);
+		System.out.println("odd_cokie hit for 4: health " + oddCokie.func_110143_aJ() + ", alive " + oddCokie.func_70089_S());
+		for (Entity mob : world.entities.toArray(new Entity[0]))
+			((MobEntity) mob).func_70097_a(hit, ((MobEntity) mob).func_110143_aJ());
+		System.out.println("after the deaths the world holds " + world.entities.stream().map(entity -> entity instanceof ItemEntity
+				? "item " + ((ItemEntity) entity).func_92059_d() : entity.func_200600_R().getRegistryName() + "").collect(Collectors.toList()));
 	}
 }

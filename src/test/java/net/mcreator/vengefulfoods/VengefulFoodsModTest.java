@@ -3,6 +3,7 @@ package net.mcreator.vengefulfoods;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -10,18 +11,32 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.vengefulfoods.entity.CookieShardsEntity;
 import net.mcreator.vengefulfoods.entity.HoneyBottleManEntity;
+import net.mcreator.vengefulfoods.entity.OddCokieEntity;
 import net.mcreator.vengefulfoods.item.HoneyBallItem;
 import net.mcreator.vengefulfoods.item.OddCookieItem;
 import net.mcreator.vengefulfoods.itemgroup.VengefulFoodsItemGroup;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class VengefulFoodsModTest {
+	private static final DamageSource HIT = new DamageSource("generic");
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.loadMods(Dist.CLIENT);
@@ -48,5 +63,53 @@ class VengefulFoodsModTest {
 		assertEquals("Vengeful Foods", I18n.func_135052_a(tab.func_78024_c()));
 		assertEquals(Arrays.asList(OddCookieItem.block, HoneyBallItem.block),
 				ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).collect(Collectors.toList()));
+	}
+
+	@Test
+	void eachMobSpawnedFromItsTypeHasTheAttributesAndTargetsItsCodeSets() {
+		Object[][] mobs = { { "angry_apple", 20.0, 0.2, 10.0, Arrays.asList(CookieShardsEntity.CustomEntity.class, OddCokieEntity.CustomEntity.class) },
+				{ "cookie_shards", 2.0, 0.5, 1.0, Arrays.asList(PlayerEntity.class, HoneyBottleManEntity.CustomEntity.class, VillagerEntity.class) },
+				{ "odd_cokie", 10.0, 0.3, 5.0, Arrays.asList(PlayerEntity.class, HoneyBottleManEntity.CustomEntity.class, VillagerEntity.class) },
+				{ "honey_bottle_man", 6.0, 0.3, 3.0, Arrays.asList(PlayerEntity.class, VillagerEntity.class, AnimalEntity.class) } };
+		for (Object[] expected : mobs) {
+			MobEntity mob = spawn(new World(false), (String) expected[0]);
+			assertEquals(expected[1], (double) mob.func_110143_aJ());
+			assertEquals(expected[2], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+			assertEquals(expected[3], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+			assertEquals(expected[4], mob.field_70715_bh.goals.stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
+					.map(goal -> ((NearestAttackableTargetGoal<?>) goal).field_75307_b).collect(Collectors.toList()));
+		}
+	}
+
+	@Test
+	void eachDeathLeavesWhatItsProcedureMakesWhereTheMobDied() {
+		World world = new World(false);
+		MobEntity oddCokie = spawn(world, "odd_cokie");
+		oddCokie.func_70097_a(HIT, 10);
+		assertEquals(3, world.entities.stream().filter(entity -> entity instanceof CookieShardsEntity.CustomEntity && entity.func_226278_cu_() == 2).count());
+		((MobEntity) world.entities.get(0)).func_70097_a(HIT, 2);
+		MobEntity honeyBottleMan = spawn(world, "honey_bottle_man");
+		honeyBottleMan.func_70097_a(HIT, 6);
+		assertSame(OddCookieItem.block, ((ItemEntity) world.entities.get(2)).func_92059_d().func_77973_b());
+		assertSame(HoneyBallItem.block, ((ItemEntity) world.entities.get(3)).func_92059_d().func_77973_b());
+		assertEquals(3, world.entities.get(3).func_226281_cx_());
+	}
+
+	@Test
+	void deathsOnAClientMakeNothing() {
+		World client = new World(true);
+		for (String name : new String[] { "cookie_shards", "odd_cokie", "honey_bottle_man" }) {
+			MobEntity mob = spawn(client, name);
+			mob.func_70645_a(HIT);
+		}
+		assertTrue(client.entities.isEmpty());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> T spawn(World world, String name) {
+		T entity = (T) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("vengeful_foods", name)).func_200721_a(world);
+		entity.func_70107_b(1, 2, 3);
+		world.func_217376_c(entity);
+		return entity;
 	}
 }
