@@ -10,19 +10,25 @@ import net.mcreator.vengefulfoods.item.OddCookieItem;
 import net.mcreator.vengefulfoods.itemgroup.VengefulFoodsItemGroup;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VengefulFoodsExample {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods(Dist.CLIENT);
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item registered: " + item.getRegistryName()));
@@ -46,6 +52,25 @@ public class VengefulFoodsExample {
 					+ ", sounds " + mob.func_184639_G().getRegistryName() + " " + mob.func_184601_bQ(hit).getRegistryName() + " " + mob.func_184615_bR().getRegistryName()
 					+ ", " + mob.func_70668_bt() + ", experience " + mob.field_70728_aV);
 		}
+
+		MobEntity honeyBottleMan = (MobEntity) world.entities.get(3);
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(18, 64, 8);
+		honeyBottleMan.func_70624_b(player);
+		for (int tick = 0; tick < 20; tick++)
+			honeyBottleMan.func_70071_h_();
+		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(4);
+		Vec3d motion = arrow.func_213322_ci();
+		System.out.printf("honey_bottle_man shoots at the player: %s heading %.1f degrees (the player: %.1f), rising %.2f, drawn as %s%n", arrow.func_200600_R().getRegistryName(),
+				Math.toDegrees(Math.atan2(motion.field_72449_c, motion.field_72450_a)), Math.toDegrees(Math.atan2(8, 18 - arrow.func_226277_ct_())), motion.field_72448_b,
+				((IRendersAsItem) arrow).func_184543_l());
+		World client = new World(true);
+		for (Entity entity : world.entities)
+			((IPacket<World>) entity.func_213297_N()).func_148833_a(client);
+		client.entities.forEach(entity -> System.out.println("the client built " + entity.getClass().getName().replaceAll(".*\\.", "") + " of type " + entity.func_200600_R().getRegistryName()
+				+ " at " + entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_()));
+		arrow.func_70100_b_(player);
+		System.out.println("the player picks the arrow up: " + player.inventory);
 
 		MobEntity oddCokie = (MobEntity) world.entities.get(2);
 		oddCokie.func_70097_a(hit, 4);

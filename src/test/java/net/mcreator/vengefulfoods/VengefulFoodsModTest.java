@@ -19,6 +19,7 @@ import net.mcreator.vengefulfoods.item.OddCookieItem;
 import net.mcreator.vengefulfoods.itemgroup.VengefulFoodsItemGroup;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -26,7 +27,9 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -103,6 +106,36 @@ class VengefulFoodsModTest {
 			mob.func_70645_a(HIT);
 		}
 		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	void theHoneyBottleManShootsAHoneyBallTowardItsTarget() {
+		World world = new World(false);
+		MobEntity honeyBottleMan = spawn(world, "honey_bottle_man");
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(7, 2, 11);
+		honeyBottleMan.func_70624_b(player);
+		for (int tick = 0; tick < 20; tick++)
+			honeyBottleMan.func_70071_h_();
+		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(1);
+		assertSame(HoneyBottleManEntity.arrow, arrow.func_200600_R());
+		assertTrue(arrow.func_213322_ci().field_72450_a > 0);
+		assertEquals(6.0 / 8, arrow.func_213322_ci().field_72450_a / arrow.func_213322_ci().field_72449_c, 1e-9);
+		arrow.func_70100_b_(player);
+		assertSame(HoneyBallItem.block, player.inventory.get(0).func_77973_b());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aSpawnPacketBuildsTheSameTypeAtTheSamePlaceOnAClient() {
+		World client = new World(true);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = spawn(new World(false), type.getRegistryName().func_110623_a());
+			((IPacket<World>) entity.func_213297_N()).func_148833_a(client);
+			Entity built = client.entities.get(client.entities.size() - 1);
+			assertSame(type, built.func_200600_R());
+			assertEquals(3, built.func_226281_cx_());
+		}
 	}
 
 	@SuppressWarnings("unchecked")
