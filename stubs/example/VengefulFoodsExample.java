@@ -2,15 +2,20 @@
 // and prints what the mod does in it.
 package example;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import java.util.stream.Collectors;
 
 import net.mcreator.vengefulfoods.entity.HoneyBottleManEntity;
 import net.mcreator.vengefulfoods.item.HoneyBallItem;
 import net.mcreator.vengefulfoods.item.OddCookieItem;
 import net.mcreator.vengefulfoods.itemgroup.VengefulFoodsItemGroup;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -69,6 +74,15 @@ public class VengefulFoodsExample {
 			((IPacket<World>) entity.func_213297_N()).func_148833_a(client);
 		client.entities.forEach(entity -> System.out.println("the client built " + entity.getClass().getName().replaceAll(".*\\.", "") + " of type " + entity.func_200600_R().getRegistryName()
 				+ " at " + entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_()));
+		TextureManager textures = Minecraft.func_71410_x().func_110434_K();
+		for (Entity entity : client.entities) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).field_184619_aG = ((LivingEntity) entity).field_70721_aZ = 1;
+			int[] vertices = { 0 };
+			Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity).func_225623_a_(entity, 0, 0, new MatrixStack(), (x, y, z) -> vertices[0]++, 15728880);
+			System.out.println("drew " + entity.func_200600_R().getRegistryName() + " with " + textures.bound + " (" + textures.boundImage.getWidth() + "x" + textures.boundImage.getHeight()
+					+ "): " + (entity instanceof IRendersAsItem ? "the item " + ((IRendersAsItem) entity).func_184543_l() : vertices[0] / 8 + " boxes"));
+		}
 		arrow.func_70100_b_(player);
 		System.out.println("the player picks the arrow up: " + player.inventory);
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
@@ -17,6 +19,7 @@ import net.mcreator.vengefulfoods.entity.OddCokieEntity;
 import net.mcreator.vengefulfoods.item.HoneyBallItem;
 import net.mcreator.vengefulfoods.item.OddCookieItem;
 import net.mcreator.vengefulfoods.itemgroup.VengefulFoodsItemGroup;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -135,6 +138,19 @@ class VengefulFoodsModTest {
 			Entity built = client.entities.get(client.entities.size() - 1);
 			assertSame(type, built.func_200600_R());
 			assertEquals(3, built.func_226281_cx_());
+		}
+	}
+
+	@Test
+	void eachRendererBindsItsTextureAndDrawsItsModel() {
+		Object[][] frames = { { "angry_apple", "angry_apple_texture.png", 12 * 8 }, { "cookie_shards", "texture_homem_biscoito.png", 6 * 8 },
+				{ "odd_cokie", "cookie_man_texture.png", 14 * 8 }, { "honey_bottle_man", "hb_man_texture.png", 12 * 8 }, { "entitybullethoney_bottle_man", "items/honey_ball.png", 4 } };
+		for (Object[] frame : frames) {
+			Entity entity = spawn(new World(true), (String) frame[0]);
+			int[] vertices = { 0 };
+			Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity).func_225623_a_(entity, 0, 0, new MatrixStack(), (x, y, z) -> vertices[0]++, 0);
+			assertEquals("vengeful_foods:textures/" + frame[1], Minecraft.func_71410_x().func_110434_K().bound.toString());
+			assertEquals(frame[2], vertices[0]);
 		}
 	}
 
