@@ -28,14 +28,13 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VengefulFoodsExample {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
-		ModLoader.loadMods(Dist.CLIENT);
+		ModLoader.loadMods();
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item registered: " + item.getRegistryName()));
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity type registered: " + type.getRegistryName()));
 		System.out.println("holders: OddCookieItem.block " + OddCookieItem.block.getRegistryName() + ", HoneyBallItem.block " + HoneyBallItem.block.getRegistryName()

@@ -9,7 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	private Vec3d motion = new Vec3d(0, 0, 0);
+	protected Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean removed;
 	protected float eyeHeight;
 
@@ -47,10 +47,6 @@ public abstract class Entity {
 
 	public Vec3d func_213322_ci() {
 		return motion;
-	}
-
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
 	}
 
 	public boolean func_70089_S() {

@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -33,16 +33,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
 	public float func_110143_aJ() {
 		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = health;
 	}
 
 	@Override
@@ -53,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
-		func_70606_j(health - amount);
+		health -= amount;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

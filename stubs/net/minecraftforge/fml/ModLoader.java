@@ -1,6 +1,6 @@
 // Stand-in for Minecraft/Forge, not the game: the game's part of loading the mod file on the classpath.
 // Builds the @Mod class, posts the item then the entity registry events, fills the @ObjectHolder fields
-// and, on a client, posts ModelRegistryEvent and makes the entity renderers.
+// and, as a client (whose own server holds the server world), posts ModelRegistryEvent and makes the entity renderers.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -10,7 +10,6 @@ import java.util.Arrays;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,7 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static void loadMods(Dist dist) throws Exception {
+	public static void loadMods() throws Exception {
 		ModFile file = new ModFile(Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
 		ModList.instance = new ModList();
 		ModList.instance.files.put(file.modId, new ModFileInfo(file));
@@ -51,9 +50,7 @@ public class ModLoader {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
-		if (dist == Dist.CLIENT) {
-			bus.post(new ModelRegistryEvent());
-			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
-		}
+		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 }

@@ -26,7 +26,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	// the game adds a random spread of the given inaccuracy; the stand-in shoots straight
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vec3d(x / length * velocity, y / length * velocity, z / length * velocity));
+		motion = new Vec3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -36,7 +36,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +44,7 @@ class VengefulFoodsModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.loadMods(Dist.CLIENT);
+		ModLoader.loadMods();
 	}
 
 	@Test
