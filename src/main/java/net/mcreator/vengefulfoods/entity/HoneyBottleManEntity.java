@@ -204,16 +204,16 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -267,7 +267,7 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 			HoneyBottleManEntity.ArrowCustomEntity entityarrow = new HoneyBottleManEntity.ArrowCustomEntity(arrow, this, this.field_70170_p);
 
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 
@@ -308,12 +308,12 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(HoneyBallItem.block, (int) (1));
+			return new ItemStack(HoneyBallItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HoneyBallItem.block, (int) (1));
+			return new ItemStack(HoneyBallItem.block, 1);
 		}
 	}
 

@@ -20,7 +20,7 @@ public class VengefulFoodsItemGroup extends VengefulFoodsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OddCookieItem.block, (int) (1));
+				return new ItemStack(OddCookieItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,6 +12,6 @@ public class HoneyBottleManDiesProcedure {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 			world.func_217376_c(new ItemEntity(world, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"),
-					new ItemStack(HoneyBallItem.block, (int) (1))));
+					new ItemStack(HoneyBallItem.block, 1)));
 	}
 }
