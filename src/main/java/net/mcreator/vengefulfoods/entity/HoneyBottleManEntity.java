@@ -160,11 +160,11 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 			this.field_70715_bh.func_75776_a(4,
 
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					(new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 
@@ -221,8 +221,6 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
