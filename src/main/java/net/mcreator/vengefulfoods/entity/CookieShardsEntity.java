@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.vengefulfoods.VengefulFoodsModElements;
-import net.mcreator.vengefulfoods.procedures.CookieShardsDyeProcedure;
+import net.mcreator.vengefulfoods.procedures.CookieShardsDiesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -138,7 +138,7 @@ public class CookieShardsEntity extends VengefulFoodsModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				CookieShardsDyeProcedure.executeProcedure($_dependencies);
+				CookieShardsDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -60,7 +60,7 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelOdd_Cokie(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vengeful_foods:textures/cookie_man_texture.png");
@@ -156,7 +156,7 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelOdd_Cokie extends EntityModel<Entity> {
 		private final ModelRenderer All;
 		private final ModelRenderer Body;
 		private final ModelRenderer RA;
@@ -164,7 +164,7 @@ public class OddCokieEntity extends VengefulFoodsModElements.ModElement {
 		private final ModelRenderer LL;
 		private final ModelRenderer RL;
 
-		public Modelcustom_model() {
+		public ModelOdd_Cokie() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 

@@ -7,7 +7,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class CookieShardsDyeProcedure {
+public class CookieShardsDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
