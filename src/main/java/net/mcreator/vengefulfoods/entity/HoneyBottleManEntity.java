@@ -261,19 +261,19 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 		@Override
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 
 			HoneyBottleManEntity.ArrowCustomEntity entityarrow = new HoneyBottleManEntity.ArrowCustomEntity(arrow, this, this.field_70170_p);
 
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_()
 
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+					+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 
 			this.field_70170_p.func_217376_c(entityarrow);
 
@@ -321,7 +321,7 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 		private final ModelRenderer Body;
 
-		private final ModelRenderer Rl;
+		private final ModelRenderer RL;
 
 		private final ModelRenderer LL;
 
@@ -363,13 +363,13 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 			Body.func_78784_a(19, 10).func_228303_a_(-2.0F, -4.0F, -1.5F, 5.0F, 1.0F, 4.0F, 0.0F, false);
 
-			Rl = new ModelRenderer(this);
+			RL = new ModelRenderer(this);
 
-			Rl.func_78793_a(-3.0F, -1.0F, 0.5F);
+			RL.func_78793_a(-3.0F, -1.0F, 0.5F);
 
-			All.func_78792_a(Rl);
+			All.func_78792_a(RL);
 
-			Rl.func_78784_a(19, 10).func_228303_a_(-1.0F, 0.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			RL.func_78784_a(19, 10).func_228303_a_(-1.0F, 0.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 
 
@@ -455,7 +455,7 @@ public class HoneyBottleManEntity extends VengefulFoodsModElements.ModElement {
 
 			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 
-			this.Rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 
