@@ -13,7 +13,7 @@ public class OddCokieDiesProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int index = 0; index < 3; index++) {
 				Entity entityToSpawn = CookieShardsEntity.entity.func_200721_a(world);
 				entityToSpawn.func_70107_b(x, y, z);
 				world.func_217376_c(entityToSpawn);
